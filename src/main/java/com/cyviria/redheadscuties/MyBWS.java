@@ -36,6 +36,11 @@ public EngineOptions onCreateEngineOptions()
     return null;
 }
 
+@Override
+public Engine onCreateEngine()
+{
+    return new MyBWEngine(this);
+}
 
 public class MyBWEngine extends BaseWallpaperGLEngine 
 {

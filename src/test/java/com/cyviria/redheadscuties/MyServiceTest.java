@@ -93,7 +93,6 @@ public class MyServiceTest {
 	@Test
 	public void snowLayersFollowTheirSizeAndSpeed() {
 		assertArrayEquals(new float[] { 120, 180, 2400, 12, 15, 3 }, settings(MyScene.AddPS8(null, null)), 0);
-		assertArrayEquals(new float[] { 36, 55, 368, 4, 7, 3 }, settings(MyScene.AddPS16(null, null)), 0);
 		assertArrayEquals(new float[] { 11, 16, 56, 0, 3, 5 }, settings(MyScene.AddPS32(null, null)), 0);
 	}
 

@@ -17,11 +17,11 @@ public class MyAdManagerMM {
     }
 	
 	/**
-	 * Only the first call builds the view and adds it to ll. Later calls return it unchanged and
-	 * ignore ll.
+	 * Builds the view and adds it to ll on the first call and whenever AA is another activity.
+	 * Later calls from the same activity return it unchanged and ignore ll.
 	 */
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-		if (mainMM == null) {
+		if (mainMM == null || mainMM.getContext() != AA) {
 			String ID = MyOptions.MM_IDsmall;
 			Hashtable<String, String> map = new Hashtable<String, String>();
 			if (isTablet(AA) ) {

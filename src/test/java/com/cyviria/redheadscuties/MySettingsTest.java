@@ -39,6 +39,7 @@ public class MySettingsTest {
 		MySettings second = Robolectric.setupActivity(MySettings.class);
 		assertTrue(((CheckBox) second.findViewById(R.id.snow)).isChecked());
 		assertEquals(4, ((Spinner) second.findViewById(R.id.period)).getSelectedItemPosition());
+		assertTrue(((LinearLayout) second.findViewById(R.id.banner)).getChildAt(0) instanceof MMAdView);
 		String loadAd = "loadAd " + MyOptions.LB_IDsmall;
 		assertEquals(List.of(loadAd, "destroyAd " + MyOptions.LB_IDsmall, loadAd), MyBootReceiverTest.logged("Leadbolt"));
 	}

@@ -1,5 +1,7 @@
 package com.cyviria.redheadscuties;
 
+import android.opengl.GLES20;
+
 import org.andengine.entity.particle.SpriteParticleSystem;
 import org.andengine.entity.particle.emitter.RectangleParticleEmitter;
 import org.andengine.entity.particle.initializer.AlphaParticleInitializer;
@@ -20,10 +22,7 @@ public class MyScene {
 			 
 	{
         // Returns an empty scene; game is not used.
-        final Scene s = new Scene();
-
-        
-        return s;
+        return new Scene();
 	}
 
 private static float maxV = 200;
@@ -43,10 +42,10 @@ private static SpriteParticleSystem getPS(int iSize, ITextureRegion tr, VertexBu
 		
 		// Spawn rate scales with width, speed and fillRate, divided by particle area. For AddPS8
 		// on a 480-wide camera: 480*50*0.4/64 = 150 per second.
-		int cntS = (int)((float)(MyService.Instance.CM_WIDTH * maxVel * fillRate)/(float)(pSize * pSize));
+		int cntS = (int)(MyService.Instance.CM_WIDTH * maxVel * fillRate / (pSize * pSize));
 		// The rate varies between 80 and 120 percent of cntS, so 150 gives 120 to 180.
-		int minR = (int)((float)cntS * 0.8f);
-		int maxR = (int)((float)cntS * 1.2f);
+		int minR = (int)(cntS * 0.8f);
+		int maxR = (int)(cntS * 1.2f);
 		// The cap allows one full fall's worth of particles. At height 800 and speed 50, tt is 16
 		// s and the cap is 2400.
 		int maxCnt = (int)(cntS * tt);
@@ -57,7 +56,7 @@ private static SpriteParticleSystem getPS(int iSize, ITextureRegion tr, VertexBu
 		// Lifetimes run from tt-4 to tt-1 seconds, so tt must exceed 4 for them to be positive.
 		prtSystem.addParticleInitializer(new ExpireParticleInitializer<>(tt - 4,tt - 1));
 		prtSystem.addParticleInitializer(new AlphaParticleInitializer<>(0)); /// init alpha = 0
-		prtSystem.addParticleInitializer(new BlendFunctionParticleInitializer<>(770, 1));
+		prtSystem.addParticleInitializer(new BlendFunctionParticleInitializer<>(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE));
 		prtSystem.addParticleInitializer(new ColorParticleInitializer<>(1.0f, 1.0f, 1.0f)); ///white 1.0f, 1.0f, 1.0f
 		prtSystem.addParticleInitializer(new VelocityParticleInitializer<>(-5, 5, minVel, maxVel));
 		if (useRotation)

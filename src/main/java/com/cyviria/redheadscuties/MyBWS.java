@@ -82,9 +82,8 @@ public class MyBWEngine extends BaseWallpaperGLEngine
             	MyService.Instance.SwTouch(1);
             	return false;
             }
-            float distanceX = e1.getX() - e2.getX();
             // dx is end minus start, so it is positive for a left-to-right fling.
-            float dx = -distanceX;
+            float dx = e2.getX() - e1.getX();
             // A swipe needs more than 25 px of travel and more than 150 px/s of horizontal speed.
             // For example, dx 30 at 100 px/s falls through to SwTouch.
             if (Math.abs(dx) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {

@@ -12,36 +12,36 @@ import com.senddroid.SendDroid;
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 			
 	@Override
-	public void optinCompleted(Context cntxt, boolean paramBoolean1, boolean paramBoolean2) {
+	public void optinCompleted(Context context, boolean paramBoolean1, boolean paramBoolean2) {
 		Log.d(MyOptions._tag, "opt-in completed");
 	}
 
 	@Override
-	public void alertAdClosed(AlertAd paramAlertAd, boolean paramBoolean) {
+	public void alertAdClosed(AlertAd alertAd, boolean paramBoolean) {
 		Log.d(MyOptions._tag, "sd-ad closed");
 	}
 
 	@Override
-	public void alertAdDisplayed(AlertAd paramAlertAd) {
+	public void alertAdDisplayed(AlertAd alertAd) {
 		Log.d(MyOptions._tag, "sd-ad displayed");
 	}
 
 	@Override
-	public void alertAdError(AlertAd paramAlertAd, String paramString) {
-		Log.d(MyOptions._tag, "sd-ad error: " + paramString);
-		// ss must be non-null, or an ad error throws NullPointerException.
-		ss.OnSdFailed();
+	public void alertAdError(AlertAd alertAd, String error) {
+		Log.d(MyOptions._tag, "sd-ad error: " + error);
+		// observer must be non-null, or an ad error throws NullPointerException.
+		observer.OnSdFailed();
 	}
 
 	@Override
-	public void alertAdLoaded(AlertAd paramAlertAd) {
+	public void alertAdLoaded(AlertAd alertAd) {
 		Log.d(MyOptions._tag, "sd-ad loaded");
 	}
 
 	public MySDListener(MySDAdFailed ASett)
 	{
-		ss = ASett;
+		observer = ASett;
 	}
 	
-	private MySDAdFailed ss;
+	private MySDAdFailed observer;
 }
